@@ -23,20 +23,18 @@ import yesman.epicfight.network.client.CPPlayAnimation;
 public class FlyingEvent {
     @SubscribeEvent
     public static void onUpdatePlayerMotion(UpdatePlayerMotionEvent event) {
-        // Only the client's own player is handled, and the pattern binds it for the cast below.
-        if (!(event.getPlayerPatch().getOriginal() instanceof LocalPlayer feelz)) {
+        // Only the client's own player is handled, and the pattern binds it for the look-up below.
+        if (!(event.getPlayerPatch().getOriginal() instanceof LocalPlayer localPlayer)) {
             return;
         }
-        if (feelz instanceof LocalPlayer localPlayer) {
-            Flights.get(localPlayer).ifPresent(flight -> {
-                LocalPlayerPatch clientPatch = (LocalPlayerPatch) event.getPlayerPatch();
-                if (clientPatch != null && flight.isFlying()) {
-                    clientPatch.currentLivingMotion = EFLivingMotions.WING;
-                    // Runs on every motion update while flying, so the request is sent each
-                    // update, not once per flight.
-                    EpicFightNetworkManager.sendToServer(new CPPlayAnimation(Animation.WINGFLY_FORWARD, 0.0f, true, false));
-                }
-            });
-        }
+        Flights.get(localPlayer).ifPresent(flight -> {
+            LocalPlayerPatch clientPatch = (LocalPlayerPatch) event.getPlayerPatch();
+            if (clientPatch != null && flight.isFlying()) {
+                clientPatch.currentLivingMotion = EFLivingMotions.WING;
+                // Runs on every motion update while flying, so the request is sent each
+                // update, not once per flight.
+                EpicFightNetworkManager.sendToServer(new CPPlayAnimation(Animation.WINGFLY_FORWARD, 0.0f, true, false));
+            }
+        });
     }
 }
