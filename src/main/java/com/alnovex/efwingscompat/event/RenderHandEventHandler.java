@@ -40,7 +40,7 @@ public class RenderHandEventHandler {
                 float targetRotation = 0;
 
                 // While a bow is being used the hands stay level and only drop by half a block.
-                if ((player.m_6117_() && player.m_21211_().m_41720_() instanceof BowItem)) {
+                if (player.m_6117_() && player.m_21211_().m_41720_() instanceof BowItem) {
                     ourTransform.translate(0, -0.5f, 0);
                 } else {
                     // Pitch is clamped to -70..90 degrees, then tilted 10 more; e.g. a pitch of
